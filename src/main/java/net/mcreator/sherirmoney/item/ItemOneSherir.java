@@ -1,0 +1,7 @@
+package net.mcreator.sherirmoney.item;
+
+import net.minecraft.item.Item;
+
+public class ItemOneSherir {
+    public static final Item block = new Item();
+}
