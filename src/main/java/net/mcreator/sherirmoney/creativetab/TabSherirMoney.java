@@ -23,7 +23,7 @@ public class TabSherirMoney extends ElementsSherirMoney.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is one ItemOneSherir.block, so that item must exist before the tab is
                 // drawn.
-                return new ItemStack(ItemOneSherir.block, (int) (1));
+                return new ItemStack(ItemOneSherir.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
